@@ -39,8 +39,9 @@ public class ResourceIdsTest {
     public void ccDrawableRisesInDeclarationOrderWithTtAdLogoReadAtRunTime() throws Exception {
         int previous = 0;
         for (Field field : c.c.Drawable.class.getDeclaredFields()) {
-            assertTrue(field.getName() + " does not rise", field.getInt(null) > previous);
-            previous = field.getInt(null);
+            int value = field.getInt(null);
+            assertTrue(field.getName() + " does not rise", value > previous);
+            previous = value;
         }
         assertEquals(2131165427, c.c.Drawable.tt_ad_logo);
         assertEquals(c.c.Drawable.tt_ad_loading_three_right + 1, c.c.Drawable.tt_ad_logo);
